@@ -45,6 +45,11 @@ public class BizzleadDbAdapterTest {
         return ids;
     }
 
+    private SQLiteDatabase openFileReadOnly() {
+        return SQLiteDatabase.openDatabase(ctx.getDatabasePath("BZRadioIndiaV4").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+    }
+
     private void addStation(String group_name, int fm_id, String fm_name, int fm_bookmark) {
         assertTrue(db.insertRadio(group_name, fm_id, fm_name, "img" + fm_id, "ip" + fm_id, "site" + fm_id, fm_bookmark) > 0);
     }
@@ -54,8 +59,7 @@ public class BizzleadDbAdapterTest {
     public void openCreatesTheFileWithItsTablesAndCloseEndsUse() {
         assertTrue(BizzleadDbAdapter.doesDatabaseExist(ctx, "BZRadioIndiaV4"));
         assertFalse(BizzleadDbAdapter.doesDatabaseExist(ctx, "Other"));
-        SQLiteDatabase file = SQLiteDatabase.openDatabase(ctx.getDatabasePath("BZRadioIndiaV4").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
+        SQLiteDatabase file = openFileReadOnly();
         Cursor tables = file.rawQuery("select name from sqlite_master where type='table' and name in ('Setup','Radio','Bookmark')", null);
         assertEquals(3, tables.getCount());
         tables.close();
@@ -74,8 +78,7 @@ public class BizzleadDbAdapterTest {
     public void setupStoresVersionStatusAndMessageAndIsEmptied() {
         assertTrue(db.insertSetup(4, 12, true, "Server up") > 0);
         assertEquals(4, db.GetDatabaseVersion());
-        SQLiteDatabase file = SQLiteDatabase.openDatabase(ctx.getDatabasePath("BZRadioIndiaV4").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
+        SQLiteDatabase file = openFileReadOnly();
         Cursor row = file.rawQuery("select app_version_code, server_status, server_msg from Setup", null);
         assertTrue(row.moveToFirst());
         assertEquals(12, row.getInt(0));
