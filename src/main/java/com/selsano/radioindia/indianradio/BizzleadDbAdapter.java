@@ -1949,15 +1949,15 @@ public class BizzleadDbAdapter {
      * row when their flags agree.
      */
     public Cursor getBookmarkStatus(String fmname){
-        Cursor not = mDb.query(true, RADIO_SQLITE_TABLE,
+        Cursor cursor = mDb.query(true, RADIO_SQLITE_TABLE,
                 new String[]{C_COLUMN_KEY_FM_NAME,C_COLUMN_KEY_FM_BOOKMARK},
                 /* where */C_COLUMN_KEY_FM_NAME + "=?", /* where args */new String[]{String.valueOf(fmname)},
                 null, null, null, null);
 
-        if (not!= null) {
-            not.moveToFirst();
+        if (cursor != null) {
+            cursor.moveToFirst();
         }
-        return not;
+        return cursor;
     }
 
     //Bookmark Function
