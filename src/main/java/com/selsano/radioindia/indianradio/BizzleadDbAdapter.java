@@ -1961,16 +1961,15 @@ public class BizzleadDbAdapter {
     }
 
     //Bookmark Function
-    public boolean updateRadioFavourite(int favStatus,String categoryName) {
-        // Matches on fm_name, not fm_id: categoryName is compared with the stored station name.
+    public boolean updateRadioFavourite(int favStatus,String fmname) {
+        // Matches on fm_name, not fm_id: fmname is compared with the stored station name.
         // Every row carrying that name changes together. "Radio Srinagar" is seeded under fm_id
         // 270 and 16, so setting the flag for one sets it for both. Returns true when at least one
         // row changed.
         ContentValues args = new ContentValues();
         args.put(C_COLUMN_KEY_FM_BOOKMARK, favStatus);
         String where = C_COLUMN_KEY_FM_NAME + " =?";
-        String[] Categoryid = new String[]{categoryName};
-        return mDb.update(RADIO_SQLITE_TABLE, args, where, Categoryid) > 0 ;
+        return mDb.update(RADIO_SQLITE_TABLE, args, where, new String[]{fmname}) > 0 ;
     }
 
 
