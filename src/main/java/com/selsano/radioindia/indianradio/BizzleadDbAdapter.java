@@ -168,10 +168,9 @@ public class BizzleadDbAdapter {
 
     // GET FM Exists
     public boolean GetFMAlreadyExists(int fm_id) {
-        // Names the table literally, with the same value as RADIO_SQLITE_TABLE. Because of
-        // UNIQUE(fm_id) the count is 0 or 1, so true means insertRadio with this fm_id would
-        // return -1.
-        String countQuery = "Select * from Radio" +" where "+C_COLUMN_KEY_FM_ID+" = "+fm_id;
+        // Because of UNIQUE(fm_id) the count is 0 or 1, so true means insertRadio with this fm_id
+        // would return -1.
+        String countQuery = "Select * from "+RADIO_SQLITE_TABLE+" where "+C_COLUMN_KEY_FM_ID+" = "+fm_id;
         Cursor cursor = mDb.rawQuery(countQuery, null);
         int count = cursor.getCount();
         cursor.close();
