@@ -146,8 +146,7 @@ public class BizzleadDbAdapter {
         // only after a Setup row exists. On an empty table moveToFirst finds no row and the
         // getString that follows throws. Stored integers come back through getString as digits, so
         // 4 reads as "4" and parseInt gives 4.
-        int db_version;
-        db_version=0;
+        int db_version = 0;
         Cursor mCursor = null;
         try {
             mCursor = mDb.query(SETUP_SQLITE_TABLE,
